@@ -1,0 +1,7 @@
+package bravaro.rtcp.model;
+
+public enum ArcDirection {
+    In,
+    Out,
+    InOut
+}

@@ -1,0 +1,7 @@
+package bravaro.rtcp.model;
+
+/**
+ * Wyjątek sygnalizujący próbę przekroczenia zakresu bieżącego koloru.
+ */
+public class OutOfRangeException extends Exception {
+}

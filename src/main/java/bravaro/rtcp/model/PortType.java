@@ -1,0 +1,8 @@
+package bravaro.rtcp.model;
+
+public enum PortType {
+    None,
+    In,
+    Out,
+    InOut
+}

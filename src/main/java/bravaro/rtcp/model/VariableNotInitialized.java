@@ -1,0 +1,7 @@
+package bravaro.rtcp.model;
+
+/**
+ * Wyjątek do sygnalizowania niezainicjalizowanej wartości zmiennej
+ */
+public class VariableNotInitialized extends Exception {
+}

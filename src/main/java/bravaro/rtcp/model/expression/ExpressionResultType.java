@@ -1,0 +1,11 @@
+package bravaro.rtcp.model.expression;
+
+/**
+ * Typ wyniku ewaluacji wyrażenia
+ */
+public enum ExpressionResultType {
+    OPERATOR,
+    BOOLEAN,
+    INTEGER,
+    COLOR
+}

@@ -1,0 +1,7 @@
+package bravaro.rtcp.runtime.model;
+
+public abstract class Binding {
+
+    public abstract boolean isTrivial();
+
+}

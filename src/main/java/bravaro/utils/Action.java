@@ -1,0 +1,5 @@
+package bravaro.utils;
+
+public interface Action<Target> {
+	void PerformAction(Target item) throws Exception;
+}

@@ -1,0 +1,5 @@
+package bravaro.utils;
+
+public interface ReadOnlyPropertySelector<TargetType, PropertyType> {
+	PropertyType getPropertyValue(TargetType item);
+}
