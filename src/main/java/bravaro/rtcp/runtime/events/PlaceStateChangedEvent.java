@@ -1,6 +1,6 @@
 package bravaro.rtcp.runtime.events;
 
-import bravaro.rtcp.runtime.model.Place;
+import bravaro.rtcp.model.Place;
 
 public class PlaceStateChangedEvent extends RtcpNetEventObject {
 

@@ -1,7 +1,7 @@
 package bravaro.rtcp.runtime.events;
 
-import bravaro.rtcp.runtime.model.Place;
-import bravaro.rtcp.runtime.model.Transition;
+import bravaro.rtcp.model.Place;
+import bravaro.rtcp.model.Transition;
 
 public interface RtcpNetEventSender {
 
