@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.Serializable;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
@@ -11,27 +12,31 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RtcpnetTest {
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class);
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private static String write(Rtcpnet net) throws Exception {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(net, out);
+        context.createMarshaller().marshal(net, out);
         return out.toString();
     }
 
     private static Rtcpnet read(String xml) throws Exception {
-        return (Rtcpnet) context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return (Rtcpnet) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    private static String describe(List<java.io.Serializable> content) {
+    private static String describe(List<Serializable> content) {
         StringBuilder out = new StringBuilder();
         for (Object item : content) {
             if (item instanceof JAXBElement) {
@@ -46,7 +51,7 @@ public class RtcpnetTest {
 
     @Test
     public void readsEveryPartOfTheSampleDocument() throws Exception {
-        Rtcpnet net = (Rtcpnet) context().createUnmarshaller()
+        Rtcpnet net = (Rtcpnet) context.createUnmarshaller()
                 .unmarshal(new File("src/main/java/bravaro/rtcp/xml/example/sample.xml"));
 
         List<Rtcpnet.Pages.Page> pages = net.getPages().getPage();
